@@ -25,8 +25,9 @@ public class RTest {
             assertEquals(0x7f, block >>> 8);
             assertTrue(type.getSimpleName(), blocks.add(block));
             for (Field field : type.getFields()) {
-                assertEquals(field.getName(), block, field.getInt(null) >>> 16);
-                assertTrue(field.getName(), ids.add(field.getInt(null)));
+                int id = field.getInt(null);
+                assertEquals(field.getName(), block, id >>> 16);
+                assertTrue(field.getName(), ids.add(id));
             }
         }
         assertEquals(8, blocks.size());
